@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.protocol.common.custom
+interface CustomPacketPayload {
+	fun type(): Type<*>
+	class Type<T>(id: net.minecraft.resources.Identifier)
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item.alchemy
+class Potion(name: String, vararg effects: Any)

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.api.distmarker
+enum class Dist { CLIENT; fun isClient() = this == CLIENT }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.fml.common
+annotation class Mod(val value: String)
