@@ -8,9 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -80,21 +78,18 @@ public class SleepReworkNeoForge {
         bus.addListener((ServerTickEvent.Post event) -> ServerHandler.serverTick(event.getServer()));
         // Level ticks fire for client levels too; only server levels advance tiredness.
         bus.addListener((LevelTickEvent.Post event) -> {
-            Level rawLevel = event.getLevel();
-            if (rawLevel instanceof ServerLevel level) {
+            if (event.getLevel() instanceof ServerLevel level) {
                 ServerHandler.levelTick(level);
             }
         });
         bus.addListener((PlayerEvent.PlayerLoggedInEvent event) -> {
-            Player rawEntity = event.getEntity();
-            if (rawEntity instanceof ServerPlayer player) {
+            if (event.getEntity() instanceof ServerPlayer player) {
                 ServerHandler.syncJoin(player);
             }
         });
         bus.addListener((RegisterCommandsEvent event) -> TiredCommand.register(event.getDispatcher(), event.getBuildContext(), event.getCommandSelection()));
         bus.addListener((CanPlayerSleepEvent event) -> {
-            ServerPlayer rawEntity = event.getEntity();
-            if (rawEntity instanceof ServerPlayer player && !ServerHandler.canPlayerSleep(player)) {
+            if (event.getEntity() instanceof ServerPlayer player && !ServerHandler.canPlayerSleep(player)) {
                 // A problem that carries its own message already shows it, so the overlay is sent
                 // only when it would otherwise be silent.
                 if (!Compat.problemHasMessage()) {
@@ -104,8 +99,7 @@ public class SleepReworkNeoForge {
             }
         });
         bus.addListener((PlayerWakeUpEvent event) -> {
-            Player rawEntity = event.getEntity();
-            if (rawEntity instanceof ServerPlayer player) {
+            if (event.getEntity() instanceof ServerPlayer player) {
                 ServerHandler.handleStopSleeping(player);
             }
         });
