@@ -1,6 +1,5 @@
 package party.lemons.sleeprework.neoforge;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.neoforged.neoforge.client.event.ScreenEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -15,8 +14,7 @@ final class SleepReworkNeoForgeClient {
         // Post fires after every screen init, including resizes, so the widget is added again each
         // time the screen rebuilds its widgets.
         NeoForge.EVENT_BUS.addListener((ScreenEvent.Init.Post event) -> {
-            Screen rawScreen = event.getScreen();
-            if (rawScreen instanceof InventoryScreen screen) {
+            if (event.getScreen() instanceof InventoryScreen screen) {
                 event.addListener(ClientHandler.createSleepWidget(screen));
             }
         });
