@@ -26,6 +26,7 @@ public class SleepReworkTest {
 		SleepRework.init(file.getParent());
 		assertEquals(0.3F, SleepRework.config.sleepTiredness, 0);
 		Files.writeString(file, json);
+		SleepRework.init(file.getParent());
 	}
 
 	@Test public void tirednessGrowsAndReachesClient() {
